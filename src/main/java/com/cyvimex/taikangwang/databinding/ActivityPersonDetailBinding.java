@@ -1,0 +1,667 @@
+package com.cyvimex.taikangwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.cyvimex.taikangwang.R;
+
+/**
+ * Holds direct references to the views of the activity_person_detail layout. The constructor is
+ * private, so instances come only from inflate or bind, and every field is set once and never
+ * reassigned.
+ */
+public final class ActivityPersonDetailBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView arrowAuth;
+
+    @NonNull
+    public final View authLine;
+
+    @NonNull
+    public final RelativeLayout authView;
+
+    @NonNull
+    public final RelativeLayout avatarView;
+
+    @NonNull
+    public final RelativeLayout birthdayView;
+
+    @NonNull
+    public final Button btnNext;
+
+    @NonNull
+    public final RelativeLayout genderView;
+
+    @NonNull
+    public final ImageView icAddressForward;
+
+    @NonNull
+    public final ImageView icBirthdayForward;
+
+    @NonNull
+    public final ImageView icChatForward;
+
+    @NonNull
+    public final ImageView iconAuth;
+
+    @NonNull
+    public final ImageView iconAvatarForward;
+
+    @NonNull
+    public final ImageView iconGenderForward;
+
+    @NonNull
+    public final ImageView iconPhoneForward;
+
+    @NonNull
+    public final ImageView iconSignatureForward;
+
+    @NonNull
+    public final ImageView iconUsernameForward;
+
+    @NonNull
+    public final ImageView imgHead;
+
+    @NonNull
+    public final ImageView ivAuditPersonDetail;
+
+    @NonNull
+    public final RelativeLayout jinbiView;
+
+    @NonNull
+    public final LinearLayout llAuthList;
+
+    @NonNull
+    public final View longLine;
+
+    @NonNull
+    public final LinearLayout personDetailContentRoot;
+
+    @NonNull
+    public final RelativeLayout phoneView;
+
+    @NonNull
+    public final RelativeLayout registerTime;
+
+    @NonNull
+    public final RelativeLayout rlAddress;
+
+    @NonNull
+    public final RelativeLayout rlFinish;
+
+    @NonNull
+    public final RelativeLayout rlItemChat;
+
+    @NonNull
+    public final RelativeLayout rlUsername;
+
+    @NonNull
+    public final View shortLine;
+
+    @NonNull
+    public final RelativeLayout signatureView;
+
+    @NonNull
+    public final TextView tvAddress;
+
+    @NonNull
+    public final TextView tvAuth;
+
+    @NonNull
+    public final TextView tvAuthName;
+
+    @NonNull
+    public final TextView tvBirthday;
+
+    @NonNull
+    public final TextView tvChat;
+
+    @NonNull
+    public final TextView tvGender;
+
+    @NonNull
+    public final TextView tvGoAuth;
+
+    @NonNull
+    public final TextView tvJinbi;
+
+    @NonNull
+    public final TextView tvJinbiLalbel;
+
+    @NonNull
+    public final TextView tvPercent;
+
+    @NonNull
+    public final TextView tvPhone;
+
+    @NonNull
+    public final TextView tvPhoneNum;
+
+    @NonNull
+    public final TextView tvRegisterName;
+
+    @NonNull
+    public final TextView tvRegisterTime;
+
+    @NonNull
+    public final TextView tvRename;
+
+    @NonNull
+    public final TextView tvSignature;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final TextView tvUserLevel;
+
+    @NonNull
+    public final TextView tvUsername;
+
+    @NonNull
+    public final TextView tvUsernameStr;
+
+    @NonNull
+    public final TextView tvWeiwangLabel;
+
+    @NonNull
+    public final View vLongLine;
+
+    @NonNull
+    public final View vShortLine;
+
+    @NonNull
+    public final RelativeLayout weiwangView;
+
+    /**
+     * Called only from bind, with the arguments in exactly this order. Many neighbouring
+     * parameters share a type, such as runs of TextView and RelativeLayout, so swapping two of
+     * them still compiles and silently wires a field to the wrong view. Keep this list, the field
+     * assignments and the call in bind in step.
+     */
+    private ActivityPersonDetailBinding(@NonNull LinearLayout rootView,
+            @NonNull ImageView arrowAuth, @NonNull View authLine,
+            @NonNull RelativeLayout authView, @NonNull RelativeLayout avatarView,
+            @NonNull RelativeLayout birthdayView, @NonNull Button btnNext,
+            @NonNull RelativeLayout genderView, @NonNull ImageView icAddressForward,
+            @NonNull ImageView icBirthdayForward, @NonNull ImageView icChatForward,
+            @NonNull ImageView iconAuth, @NonNull ImageView iconAvatarForward,
+            @NonNull ImageView iconGenderForward, @NonNull ImageView iconPhoneForward,
+            @NonNull ImageView iconSignatureForward, @NonNull ImageView iconUsernameForward,
+            @NonNull ImageView imgHead, @NonNull ImageView ivAuditPersonDetail,
+            @NonNull RelativeLayout jinbiView, @NonNull LinearLayout llAuthList,
+            @NonNull View longLine, @NonNull LinearLayout personDetailContentRoot,
+            @NonNull RelativeLayout phoneView, @NonNull RelativeLayout registerTime,
+            @NonNull RelativeLayout rlAddress, @NonNull RelativeLayout rlFinish,
+            @NonNull RelativeLayout rlItemChat, @NonNull RelativeLayout rlUsername,
+            @NonNull View shortLine, @NonNull RelativeLayout signatureView,
+            @NonNull TextView tvAddress, @NonNull TextView tvAuth, @NonNull TextView tvAuthName,
+            @NonNull TextView tvBirthday, @NonNull TextView tvChat, @NonNull TextView tvGender,
+            @NonNull TextView tvGoAuth, @NonNull TextView tvJinbi, @NonNull TextView tvJinbiLalbel,
+            @NonNull TextView tvPercent, @NonNull TextView tvPhone, @NonNull TextView tvPhoneNum,
+            @NonNull TextView tvRegisterName, @NonNull TextView tvRegisterTime,
+            @NonNull TextView tvRename, @NonNull TextView tvSignature, @NonNull TextView tvTitle,
+            @NonNull TextView tvUserLevel, @NonNull TextView tvUsername,
+            @NonNull TextView tvUsernameStr, @NonNull TextView tvWeiwangLabel,
+            @NonNull View vLongLine, @NonNull View vShortLine, @NonNull RelativeLayout weiwangView) {
+        this.rootView = rootView;
+        this.arrowAuth = arrowAuth;
+        this.authLine = authLine;
+        this.authView = authView;
+        this.avatarView = avatarView;
+        this.birthdayView = birthdayView;
+        this.btnNext = btnNext;
+        this.genderView = genderView;
+        this.icAddressForward = icAddressForward;
+        this.icBirthdayForward = icBirthdayForward;
+        this.icChatForward = icChatForward;
+        this.iconAuth = iconAuth;
+        this.iconAvatarForward = iconAvatarForward;
+        this.iconGenderForward = iconGenderForward;
+        this.iconPhoneForward = iconPhoneForward;
+        this.iconSignatureForward = iconSignatureForward;
+        this.iconUsernameForward = iconUsernameForward;
+        this.imgHead = imgHead;
+        this.ivAuditPersonDetail = ivAuditPersonDetail;
+        this.jinbiView = jinbiView;
+        this.llAuthList = llAuthList;
+        this.longLine = longLine;
+        this.personDetailContentRoot = personDetailContentRoot;
+        this.phoneView = phoneView;
+        this.registerTime = registerTime;
+        this.rlAddress = rlAddress;
+        this.rlFinish = rlFinish;
+        this.rlItemChat = rlItemChat;
+        this.rlUsername = rlUsername;
+        this.shortLine = shortLine;
+        this.signatureView = signatureView;
+        this.tvAddress = tvAddress;
+        this.tvAuth = tvAuth;
+        this.tvAuthName = tvAuthName;
+        this.tvBirthday = tvBirthday;
+        this.tvChat = tvChat;
+        this.tvGender = tvGender;
+        this.tvGoAuth = tvGoAuth;
+        this.tvJinbi = tvJinbi;
+        this.tvJinbiLalbel = tvJinbiLalbel;
+        this.tvPercent = tvPercent;
+        this.tvPhone = tvPhone;
+        this.tvPhoneNum = tvPhoneNum;
+        this.tvRegisterName = tvRegisterName;
+        this.tvRegisterTime = tvRegisterTime;
+        this.tvRename = tvRename;
+        this.tvSignature = tvSignature;
+        this.tvTitle = tvTitle;
+        this.tvUserLevel = tvUserLevel;
+        this.tvUsername = tvUsername;
+        this.tvUsernameStr = tvUsernameStr;
+        this.tvWeiwangLabel = tvWeiwangLabel;
+        this.vLongLine = vLongLine;
+        this.vShortLine = vShortLine;
+        this.weiwangView = weiwangView;
+    }
+
+    /**
+     * Returns the LinearLayout at the top of the inflated layout, the view to pass to
+     * setContentView or add to a parent.
+     */
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityPersonDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the inflater cannot create layout params for the root, so the root's own
+        // layout_width and layout_height attributes are dropped.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityPersonDetailBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflation always passes false so the view is not attached yet, but parent is still
+        // passed so the root gets layout params that parent's type understands. Attaching is done
+        // separately below, and bind runs on the root either way.
+        View root = inflater.inflate(R.layout.activity_person_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up each required id under rootView and fails on the first one absent. rootView is cast
+     * to LinearLayout, and each found view is cast to the type declared for its field. A changed
+     * view type therefore surfaces as a ClassCastException rather than as the missing-view error.
+     */
+    @NonNull
+    public static ActivityPersonDetailBinding bind(@NonNull View rootView) {
+        // id holds the view being looked up, so a missing one can be named in the exception.
+        int id;
+        // Every lookup stores its id before searching, so a break out of this block leaves id
+        // naming the view that was not found. The only other exit from the block is the return at
+        // its end.
+        missingId: {
+            // Lookups run in this fixed order and stop at the first miss, so when several ids are
+            // absent only the earliest in this sequence is reported.
+            id = R.id.arrow_auth;
+            ImageView arrowAuth = (ImageView) rootView.findViewById(id);
+            if (arrowAuth == null) {
+                break missingId;
+            }
+
+            id = R.id.auth_line;
+            // Separator views are typed as plain View and need no cast, so whatever view class the
+            // layout uses for them is accepted.
+            View authLine = rootView.findViewById(id);
+            if (authLine == null) {
+                break missingId;
+            }
+
+            id = R.id.auth_view;
+            RelativeLayout authView = (RelativeLayout) rootView.findViewById(id);
+            if (authView == null) {
+                break missingId;
+            }
+
+            id = R.id.avatar_view;
+            RelativeLayout avatarView = (RelativeLayout) rootView.findViewById(id);
+            if (avatarView == null) {
+                break missingId;
+            }
+
+            id = R.id.birthday_view;
+            RelativeLayout birthdayView = (RelativeLayout) rootView.findViewById(id);
+            if (birthdayView == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_next;
+            Button btnNext = (Button) rootView.findViewById(id);
+            if (btnNext == null) {
+                break missingId;
+            }
+
+            id = R.id.gender_view;
+            RelativeLayout genderView = (RelativeLayout) rootView.findViewById(id);
+            if (genderView == null) {
+                break missingId;
+            }
+
+            id = R.id.ic_address_forward;
+            ImageView icAddressForward = (ImageView) rootView.findViewById(id);
+            if (icAddressForward == null) {
+                break missingId;
+            }
+
+            id = R.id.ic_birthday_forward;
+            ImageView icBirthdayForward = (ImageView) rootView.findViewById(id);
+            if (icBirthdayForward == null) {
+                break missingId;
+            }
+
+            id = R.id.ic_chat_forward;
+            ImageView icChatForward = (ImageView) rootView.findViewById(id);
+            if (icChatForward == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_auth;
+            ImageView iconAuth = (ImageView) rootView.findViewById(id);
+            if (iconAuth == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_avatar_forward;
+            ImageView iconAvatarForward = (ImageView) rootView.findViewById(id);
+            if (iconAvatarForward == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_gender_forward;
+            ImageView iconGenderForward = (ImageView) rootView.findViewById(id);
+            if (iconGenderForward == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_phone_forward;
+            ImageView iconPhoneForward = (ImageView) rootView.findViewById(id);
+            if (iconPhoneForward == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_signature_forward;
+            ImageView iconSignatureForward = (ImageView) rootView.findViewById(id);
+            if (iconSignatureForward == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_username_forward;
+            ImageView iconUsernameForward = (ImageView) rootView.findViewById(id);
+            if (iconUsernameForward == null) {
+                break missingId;
+            }
+
+            id = R.id.img_head;
+            ImageView imgHead = (ImageView) rootView.findViewById(id);
+            if (imgHead == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_audit_person_detail;
+            ImageView ivAuditPersonDetail = (ImageView) rootView.findViewById(id);
+            if (ivAuditPersonDetail == null) {
+                break missingId;
+            }
+
+            id = R.id.jinbi_view;
+            RelativeLayout jinbiView = (RelativeLayout) rootView.findViewById(id);
+            if (jinbiView == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_auth_list;
+            LinearLayout llAuthList = (LinearLayout) rootView.findViewById(id);
+            if (llAuthList == null) {
+                break missingId;
+            }
+
+            id = R.id.long_line;
+            View longLine = rootView.findViewById(id);
+            if (longLine == null) {
+                break missingId;
+            }
+
+            // The content root is the layout's top view itself, not a child, so it is taken from
+            // rootView without a lookup or null check. This cast throws ClassCastException if the
+            // root is not a LinearLayout.
+            LinearLayout personDetailContentRoot = (LinearLayout) rootView;
+
+            id = R.id.phone_view;
+            RelativeLayout phoneView = (RelativeLayout) rootView.findViewById(id);
+            if (phoneView == null) {
+                break missingId;
+            }
+
+            id = R.id.register_time;
+            RelativeLayout registerTime = (RelativeLayout) rootView.findViewById(id);
+            if (registerTime == null) {
+                break missingId;
+            }
+
+            id = R.id.rl_address;
+            RelativeLayout rlAddress = (RelativeLayout) rootView.findViewById(id);
+            if (rlAddress == null) {
+                break missingId;
+            }
+
+            id = R.id.rl_finish;
+            RelativeLayout rlFinish = (RelativeLayout) rootView.findViewById(id);
+            if (rlFinish == null) {
+                break missingId;
+            }
+
+            id = R.id.rl_item_chat;
+            RelativeLayout rlItemChat = (RelativeLayout) rootView.findViewById(id);
+            if (rlItemChat == null) {
+                break missingId;
+            }
+
+            id = R.id.rl_username;
+            RelativeLayout rlUsername = (RelativeLayout) rootView.findViewById(id);
+            if (rlUsername == null) {
+                break missingId;
+            }
+
+            id = R.id.short_line;
+            View shortLine = rootView.findViewById(id);
+            if (shortLine == null) {
+                break missingId;
+            }
+
+            id = R.id.signature_view;
+            RelativeLayout signatureView = (RelativeLayout) rootView.findViewById(id);
+            if (signatureView == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_address;
+            TextView tvAddress = (TextView) rootView.findViewById(id);
+            if (tvAddress == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_auth;
+            TextView tvAuth = (TextView) rootView.findViewById(id);
+            if (tvAuth == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_auth_name;
+            TextView tvAuthName = (TextView) rootView.findViewById(id);
+            if (tvAuthName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_birthday;
+            TextView tvBirthday = (TextView) rootView.findViewById(id);
+            if (tvBirthday == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_chat;
+            TextView tvChat = (TextView) rootView.findViewById(id);
+            if (tvChat == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_gender;
+            TextView tvGender = (TextView) rootView.findViewById(id);
+            if (tvGender == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_go_auth;
+            TextView tvGoAuth = (TextView) rootView.findViewById(id);
+            if (tvGoAuth == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_jinbi;
+            TextView tvJinbi = (TextView) rootView.findViewById(id);
+            if (tvJinbi == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_jinbi_lalbel;
+            TextView tvJinbiLalbel = (TextView) rootView.findViewById(id);
+            if (tvJinbiLalbel == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_percent;
+            TextView tvPercent = (TextView) rootView.findViewById(id);
+            if (tvPercent == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_phone;
+            TextView tvPhone = (TextView) rootView.findViewById(id);
+            if (tvPhone == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_phone_num;
+            TextView tvPhoneNum = (TextView) rootView.findViewById(id);
+            if (tvPhoneNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_register_name;
+            TextView tvRegisterName = (TextView) rootView.findViewById(id);
+            if (tvRegisterName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_register_time;
+            TextView tvRegisterTime = (TextView) rootView.findViewById(id);
+            if (tvRegisterTime == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_rename;
+            TextView tvRename = (TextView) rootView.findViewById(id);
+            if (tvRename == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_signature;
+            TextView tvSignature = (TextView) rootView.findViewById(id);
+            if (tvSignature == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) rootView.findViewById(id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_user_level;
+            TextView tvUserLevel = (TextView) rootView.findViewById(id);
+            if (tvUserLevel == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_username;
+            TextView tvUsername = (TextView) rootView.findViewById(id);
+            if (tvUsername == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_username_str;
+            TextView tvUsernameStr = (TextView) rootView.findViewById(id);
+            if (tvUsernameStr == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_weiwang_label;
+            TextView tvWeiwangLabel = (TextView) rootView.findViewById(id);
+            if (tvWeiwangLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.v_long_line;
+            View vLongLine = rootView.findViewById(id);
+            if (vLongLine == null) {
+                break missingId;
+            }
+
+            id = R.id.v_short_line;
+            View vShortLine = rootView.findViewById(id);
+            if (vShortLine == null) {
+                break missingId;
+            }
+
+            id = R.id.weiwang_view;
+            RelativeLayout weiwangView = (RelativeLayout) rootView.findViewById(id);
+            if (weiwangView == null) {
+                break missingId;
+            }
+
+            // rootView is passed twice, once as the private root and once as
+            // personDetailContentRoot, so both refer to the same object.
+            return new ActivityPersonDetailBinding((LinearLayout) rootView, arrowAuth, authLine,
+                    authView, avatarView, birthdayView, btnNext, genderView, icAddressForward,
+                    icBirthdayForward, icChatForward, iconAuth, iconAvatarForward,
+                    iconGenderForward, iconPhoneForward, iconSignatureForward, iconUsernameForward,
+                    imgHead, ivAuditPersonDetail, jinbiView, llAuthList, longLine,
+                    personDetailContentRoot, phoneView, registerTime, rlAddress, rlFinish,
+                    rlItemChat, rlUsername, shortLine, signatureView, tvAddress, tvAuth,
+                    tvAuthName, tvBirthday, tvChat, tvGender, tvGoAuth, tvJinbi, tvJinbiLalbel,
+                    tvPercent, tvPhone, tvPhoneNum, tvRegisterName, tvRegisterTime, tvRename,
+                    tvSignature, tvTitle, tvUserLevel, tvUsername, tvUsernameStr, tvWeiwangLabel,
+                    vLongLine, vShortLine, weiwangView);
+        }
+        // getResourceName gives the full name in package:type/entry form, for example
+        // com.cyvimex.taikangwang:id/tv_title, so the message identifies the absent view directly.
+        String missingId = rootView.getResources().getResourceName(id);
+        // Throwing here instead of returning null is what lets every field be declared @NonNull.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
