@@ -320,13 +320,13 @@ public final class ActivityPersonDetailBinding implements ViewBinding {
             // Lookups run in this fixed order and stop at the first miss, so when several ids are
             // absent only the earliest in this sequence is reported.
             id = R.id.arrow_auth;
-            ImageView arrowAuth = (ImageView) rootView.findViewById(id);
+            ImageView arrowAuth = rootView.findViewById(id);
             if (arrowAuth == null) {
                 break missingId;
             }
 
             id = R.id.auth_line;
-            // Separator views are typed as plain View and need no cast, so whatever view class the
+            // Separator views are typed as plain View, so whatever view class the
             // layout uses for them is accepted.
             View authLine = rootView.findViewById(id);
             if (authLine == null) {
@@ -334,109 +334,109 @@ public final class ActivityPersonDetailBinding implements ViewBinding {
             }
 
             id = R.id.auth_view;
-            RelativeLayout authView = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout authView = rootView.findViewById(id);
             if (authView == null) {
                 break missingId;
             }
 
             id = R.id.avatar_view;
-            RelativeLayout avatarView = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout avatarView = rootView.findViewById(id);
             if (avatarView == null) {
                 break missingId;
             }
 
             id = R.id.birthday_view;
-            RelativeLayout birthdayView = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout birthdayView = rootView.findViewById(id);
             if (birthdayView == null) {
                 break missingId;
             }
 
             id = R.id.btn_next;
-            Button btnNext = (Button) rootView.findViewById(id);
+            Button btnNext = rootView.findViewById(id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.gender_view;
-            RelativeLayout genderView = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout genderView = rootView.findViewById(id);
             if (genderView == null) {
                 break missingId;
             }
 
             id = R.id.ic_address_forward;
-            ImageView icAddressForward = (ImageView) rootView.findViewById(id);
+            ImageView icAddressForward = rootView.findViewById(id);
             if (icAddressForward == null) {
                 break missingId;
             }
 
             id = R.id.ic_birthday_forward;
-            ImageView icBirthdayForward = (ImageView) rootView.findViewById(id);
+            ImageView icBirthdayForward = rootView.findViewById(id);
             if (icBirthdayForward == null) {
                 break missingId;
             }
 
             id = R.id.ic_chat_forward;
-            ImageView icChatForward = (ImageView) rootView.findViewById(id);
+            ImageView icChatForward = rootView.findViewById(id);
             if (icChatForward == null) {
                 break missingId;
             }
 
             id = R.id.icon_auth;
-            ImageView iconAuth = (ImageView) rootView.findViewById(id);
+            ImageView iconAuth = rootView.findViewById(id);
             if (iconAuth == null) {
                 break missingId;
             }
 
             id = R.id.icon_avatar_forward;
-            ImageView iconAvatarForward = (ImageView) rootView.findViewById(id);
+            ImageView iconAvatarForward = rootView.findViewById(id);
             if (iconAvatarForward == null) {
                 break missingId;
             }
 
             id = R.id.icon_gender_forward;
-            ImageView iconGenderForward = (ImageView) rootView.findViewById(id);
+            ImageView iconGenderForward = rootView.findViewById(id);
             if (iconGenderForward == null) {
                 break missingId;
             }
 
             id = R.id.icon_phone_forward;
-            ImageView iconPhoneForward = (ImageView) rootView.findViewById(id);
+            ImageView iconPhoneForward = rootView.findViewById(id);
             if (iconPhoneForward == null) {
                 break missingId;
             }
 
             id = R.id.icon_signature_forward;
-            ImageView iconSignatureForward = (ImageView) rootView.findViewById(id);
+            ImageView iconSignatureForward = rootView.findViewById(id);
             if (iconSignatureForward == null) {
                 break missingId;
             }
 
             id = R.id.icon_username_forward;
-            ImageView iconUsernameForward = (ImageView) rootView.findViewById(id);
+            ImageView iconUsernameForward = rootView.findViewById(id);
             if (iconUsernameForward == null) {
                 break missingId;
             }
 
             id = R.id.img_head;
-            ImageView imgHead = (ImageView) rootView.findViewById(id);
+            ImageView imgHead = rootView.findViewById(id);
             if (imgHead == null) {
                 break missingId;
             }
 
             id = R.id.iv_audit_person_detail;
-            ImageView ivAuditPersonDetail = (ImageView) rootView.findViewById(id);
+            ImageView ivAuditPersonDetail = rootView.findViewById(id);
             if (ivAuditPersonDetail == null) {
                 break missingId;
             }
 
             id = R.id.jinbi_view;
-            RelativeLayout jinbiView = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout jinbiView = rootView.findViewById(id);
             if (jinbiView == null) {
                 break missingId;
             }
 
             id = R.id.ll_auth_list;
-            LinearLayout llAuthList = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llAuthList = rootView.findViewById(id);
             if (llAuthList == null) {
                 break missingId;
             }
@@ -453,37 +453,37 @@ public final class ActivityPersonDetailBinding implements ViewBinding {
             LinearLayout personDetailContentRoot = (LinearLayout) rootView;
 
             id = R.id.phone_view;
-            RelativeLayout phoneView = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout phoneView = rootView.findViewById(id);
             if (phoneView == null) {
                 break missingId;
             }
 
             id = R.id.register_time;
-            RelativeLayout registerTime = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout registerTime = rootView.findViewById(id);
             if (registerTime == null) {
                 break missingId;
             }
 
             id = R.id.rl_address;
-            RelativeLayout rlAddress = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rlAddress = rootView.findViewById(id);
             if (rlAddress == null) {
                 break missingId;
             }
 
             id = R.id.rl_finish;
-            RelativeLayout rlFinish = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rlFinish = rootView.findViewById(id);
             if (rlFinish == null) {
                 break missingId;
             }
 
             id = R.id.rl_item_chat;
-            RelativeLayout rlItemChat = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rlItemChat = rootView.findViewById(id);
             if (rlItemChat == null) {
                 break missingId;
             }
 
             id = R.id.rl_username;
-            RelativeLayout rlUsername = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rlUsername = rootView.findViewById(id);
             if (rlUsername == null) {
                 break missingId;
             }
@@ -495,133 +495,133 @@ public final class ActivityPersonDetailBinding implements ViewBinding {
             }
 
             id = R.id.signature_view;
-            RelativeLayout signatureView = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout signatureView = rootView.findViewById(id);
             if (signatureView == null) {
                 break missingId;
             }
 
             id = R.id.tv_address;
-            TextView tvAddress = (TextView) rootView.findViewById(id);
+            TextView tvAddress = rootView.findViewById(id);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_auth;
-            TextView tvAuth = (TextView) rootView.findViewById(id);
+            TextView tvAuth = rootView.findViewById(id);
             if (tvAuth == null) {
                 break missingId;
             }
 
             id = R.id.tv_auth_name;
-            TextView tvAuthName = (TextView) rootView.findViewById(id);
+            TextView tvAuthName = rootView.findViewById(id);
             if (tvAuthName == null) {
                 break missingId;
             }
 
             id = R.id.tv_birthday;
-            TextView tvBirthday = (TextView) rootView.findViewById(id);
+            TextView tvBirthday = rootView.findViewById(id);
             if (tvBirthday == null) {
                 break missingId;
             }
 
             id = R.id.tv_chat;
-            TextView tvChat = (TextView) rootView.findViewById(id);
+            TextView tvChat = rootView.findViewById(id);
             if (tvChat == null) {
                 break missingId;
             }
 
             id = R.id.tv_gender;
-            TextView tvGender = (TextView) rootView.findViewById(id);
+            TextView tvGender = rootView.findViewById(id);
             if (tvGender == null) {
                 break missingId;
             }
 
             id = R.id.tv_go_auth;
-            TextView tvGoAuth = (TextView) rootView.findViewById(id);
+            TextView tvGoAuth = rootView.findViewById(id);
             if (tvGoAuth == null) {
                 break missingId;
             }
 
             id = R.id.tv_jinbi;
-            TextView tvJinbi = (TextView) rootView.findViewById(id);
+            TextView tvJinbi = rootView.findViewById(id);
             if (tvJinbi == null) {
                 break missingId;
             }
 
             id = R.id.tv_jinbi_lalbel;
-            TextView tvJinbiLalbel = (TextView) rootView.findViewById(id);
+            TextView tvJinbiLalbel = rootView.findViewById(id);
             if (tvJinbiLalbel == null) {
                 break missingId;
             }
 
             id = R.id.tv_percent;
-            TextView tvPercent = (TextView) rootView.findViewById(id);
+            TextView tvPercent = rootView.findViewById(id);
             if (tvPercent == null) {
                 break missingId;
             }
 
             id = R.id.tv_phone;
-            TextView tvPhone = (TextView) rootView.findViewById(id);
+            TextView tvPhone = rootView.findViewById(id);
             if (tvPhone == null) {
                 break missingId;
             }
 
             id = R.id.tv_phone_num;
-            TextView tvPhoneNum = (TextView) rootView.findViewById(id);
+            TextView tvPhoneNum = rootView.findViewById(id);
             if (tvPhoneNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_register_name;
-            TextView tvRegisterName = (TextView) rootView.findViewById(id);
+            TextView tvRegisterName = rootView.findViewById(id);
             if (tvRegisterName == null) {
                 break missingId;
             }
 
             id = R.id.tv_register_time;
-            TextView tvRegisterTime = (TextView) rootView.findViewById(id);
+            TextView tvRegisterTime = rootView.findViewById(id);
             if (tvRegisterTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_rename;
-            TextView tvRename = (TextView) rootView.findViewById(id);
+            TextView tvRename = rootView.findViewById(id);
             if (tvRename == null) {
                 break missingId;
             }
 
             id = R.id.tv_signature;
-            TextView tvSignature = (TextView) rootView.findViewById(id);
+            TextView tvSignature = rootView.findViewById(id);
             if (tvSignature == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) rootView.findViewById(id);
+            TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_level;
-            TextView tvUserLevel = (TextView) rootView.findViewById(id);
+            TextView tvUserLevel = rootView.findViewById(id);
             if (tvUserLevel == null) {
                 break missingId;
             }
 
             id = R.id.tv_username;
-            TextView tvUsername = (TextView) rootView.findViewById(id);
+            TextView tvUsername = rootView.findViewById(id);
             if (tvUsername == null) {
                 break missingId;
             }
 
             id = R.id.tv_username_str;
-            TextView tvUsernameStr = (TextView) rootView.findViewById(id);
+            TextView tvUsernameStr = rootView.findViewById(id);
             if (tvUsernameStr == null) {
                 break missingId;
             }
 
             id = R.id.tv_weiwang_label;
-            TextView tvWeiwangLabel = (TextView) rootView.findViewById(id);
+            TextView tvWeiwangLabel = rootView.findViewById(id);
             if (tvWeiwangLabel == null) {
                 break missingId;
             }
@@ -639,7 +639,7 @@ public final class ActivityPersonDetailBinding implements ViewBinding {
             }
 
             id = R.id.weiwang_view;
-            RelativeLayout weiwangView = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout weiwangView = rootView.findViewById(id);
             if (weiwangView == null) {
                 break missingId;
             }

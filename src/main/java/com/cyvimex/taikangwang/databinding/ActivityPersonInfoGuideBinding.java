@@ -77,19 +77,19 @@ public final class ActivityPersonInfoGuideBinding implements ViewBinding {
             LinearLayout contentRoot = (LinearLayout) rootView;
 
             id = R.id.btn_back;
-            RelativeLayout btnBack = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout btnBack = rootView.findViewById(id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.pai_participate_title;
-            TextView paiParticipateTitle = (TextView) rootView.findViewById(id);
+            TextView paiParticipateTitle = rootView.findViewById(id);
             if (paiParticipateTitle == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+            Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }
